@@ -1,0 +1,9 @@
+package com.baidu.mapapi;
+
+/**
+ * 坐标类型
+ */
+public enum CoordType {
+    BD09LL,
+    GCJ02
+}
