@@ -74,7 +74,6 @@ public class EngineMessageDispatcher {
                 List<Handler> handleList = handlerLists.get(handlerLists.keyAt(i));
                 if (handleList != null) {
                     handleList.clear();
-                    handleList = null;
                 }
             }
             handlerLists.clear();
