@@ -2,19 +2,19 @@ package com.baidu.mapapi;
 
 public class SDKInitializer {
 
-    private static CoordType a = CoordType.BD09LL;
+    private static CoordType sCoordType = CoordType.BD09LL;
 
     /**
      * 获取sdk使用的坐标类型，未设置时为BD09LL
      */
     public static CoordType getCoordType() {
-        return a;
+        return sCoordType;
     }
 
     /**
      * 设置sdk使用的坐标类型
      */
     public static void setCoordType(CoordType coordType) {
-        a = coordType;
+        sCoordType = coordType;
     }
 }

@@ -8,19 +8,19 @@ import java.nio.charset.StandardCharsets;
  */
 public class b {
 
-    private final StringBuilder a = new StringBuilder();
+    private final StringBuilder params = new StringBuilder();
 
     public void a(String key, String value) {
         if (value == null || value.isEmpty()) {
             return;
         }
-        if (a.length() > 0) {
-            a.append('&');
+        if (params.length() > 0) {
+            params.append('&');
         }
-        a.append(key).append('=').append(URLEncoder.encode(value, StandardCharsets.UTF_8));
+        params.append(key).append('=').append(URLEncoder.encode(value, StandardCharsets.UTF_8));
     }
 
     public String a() {
-        return a.toString();
+        return params.toString();
     }
 }

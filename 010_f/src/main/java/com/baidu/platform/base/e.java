@@ -9,12 +9,12 @@ public abstract class e {
 
     protected b a = new b();
 
-    public abstract String a(c requestparams);
+    public abstract String a(c domain);
 
     /**
      * 完整的请求地址：服务地址?参数
      */
-    public String b(c requestparams) {
-        return a(requestparams) + "?" + a.a();
+    public String b(c domain) {
+        return a(domain) + "?" + a.a();
     }
 }

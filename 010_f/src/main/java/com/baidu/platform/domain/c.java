@@ -5,19 +5,19 @@ package com.baidu.platform.domain;
  */
 public class c {
 
-    private final String a;
+    private final String baseUrl;
 
     /**
      * @param baseUrl 服务器的基地址
      */
     public c(String baseUrl) {
-        a = baseUrl;
+        this.baseUrl = baseUrl;
     }
 
     /**
      * sug检索服务地址
      */
     public String d() {
-        return a + "/place/v2/suggestion";
+        return baseUrl + "/place/v2/suggestion";
     }
 }

@@ -16,10 +16,10 @@ import com.baidu.platform.domain.c;
 public class d extends e {
 
 	public d(SuggestionSearchOption option) {
-		a(option);
+		buildParams(option);
 	}
 
-    private void a(SuggestionSearchOption option) {
+    private void buildParams(SuggestionSearchOption option) {
         a.a("query", option.mKeyword);
         a.a("region", option.mCity);
         
@@ -48,8 +48,8 @@ public class d extends e {
     }
 
 	@Override
-	public String a(c requestparams) {
-		return requestparams.d();
+	public String a(c domain) {
+		return domain.d();
 	}
 
 }
